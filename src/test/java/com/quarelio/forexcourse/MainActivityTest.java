@@ -2,6 +2,7 @@ package com.quarelio.forexcourse;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -39,6 +40,6 @@ public class MainActivityTest {
     assertNotNull(content.findViewById(R.id.groupc3));
     assertNotNull(content.findViewById(R.id.radioc3));
     assertNotNull(content.findViewById(R.id.nextCandleQ3));
-    assertEquals(null, content.findViewById(R.id.fp1));
+    assertNull(content.findViewById(R.id.fp1));
   }
 }
