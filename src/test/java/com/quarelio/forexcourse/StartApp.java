@@ -26,10 +26,8 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp {
   @Test
   public void start() throws Exception {
-    Intent intent = new Intent();
-    if (System.getProperty("screen") != null) {
-      intent.putExtra("screen", System.getProperty("screen"));
-    }
+    // With no -Dscreen the extra is null, which MainActivity takes as no extra.
+    Intent intent = new Intent().putExtra("screen", System.getProperty("screen"));
     MainActivity activity =
         Robolectric.buildActivity(MainActivity.class, intent).setup().visible().get();
     print(activity.findViewById(android.R.id.content), "");
