@@ -68,7 +68,7 @@ public final class ActivityFundamentalQ1Binding implements ViewBinding {
     public final TextView textView;
 
     /**
-     * Private so that bind is the only way to obtain an instance, and only once all fourteen views
+     * Private so that bind is the only way to obtain an instance, and only once all thirteen views
      * have been found.
      */
     private ActivityFundamentalQ1Binding(@NonNull ScrollView rootView,

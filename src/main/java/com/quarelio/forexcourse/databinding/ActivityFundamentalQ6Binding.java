@@ -191,7 +191,7 @@ public final class ActivityFundamentalQ6Binding implements ViewBinding {
         break missingId;
       }
 
-      // The cast happens only after all thirteen views were found. A non-ScrollView root throws
+      // The cast happens only after all twelve views were found. A non-ScrollView root throws
       // ClassCastException here.
       return new ActivityFundamentalQ6Binding((ScrollView) rootView, SampleFragment, SampleFragment2,
           SampleFragment3, adView, groupf6, imageView, linearLayout, nextFundamentalQ6,
